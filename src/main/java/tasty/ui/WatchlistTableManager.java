@@ -1,0 +1,4 @@
+package tasty.ui;
+
+public class WatchlistTableManager {
+}
